@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -18,9 +19,13 @@ public class LostActivity extends Activity {
 		setContentView(R.layout.activity_lost);
 
 		LoadIntestrial();
-		// Shows the ad only if it has already finished loading; otherwise nothing is shown and the
-		// screen carries on.
-		displayInterstitial();
+		// Shows the ad once loaded.
+		interstitial.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				displayInterstitial();
+			}
+		});
 
 		Button next = (Button) findViewById(R.id.btnPlayAgain);
 		next.setOnClickListener(new View.OnClickListener() {

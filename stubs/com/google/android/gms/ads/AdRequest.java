@@ -1,4 +1,4 @@
-// Stand-in for Google's AdMob SDK (see InterstitialAd).
+// Stand-in for Google's AdMob SDK.
 package com.google.android.gms.ads;
 
 public class AdRequest {

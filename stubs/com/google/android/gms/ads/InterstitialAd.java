@@ -1,4 +1,4 @@
-// Stand-in for Google's AdMob SDK: no ad service is reached, so no ad ever loads.
+// Stand-in for Google's AdMob SDK: no ad ever loads.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -9,6 +9,9 @@ public class InterstitialAd {
 	}
 
 	public void setAdUnitId(String adUnitId) {
+	}
+
+	public void setAdListener(AdListener listener) {
 	}
 
 	public void loadAd(AdRequest request) {

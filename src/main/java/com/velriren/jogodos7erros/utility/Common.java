@@ -18,8 +18,8 @@ public class Common {
 	public static Drawable loadImageFromAsset1(Context ctx, String image) {
 
 		Drawable drawable;
-		try {
-			drawable = Drawable.createFromStream(ctx.getAssets().open(image),
+		try (InputStream ims = ctx.getAssets().open(image)) {
+			drawable = Drawable.createFromStream(ims,
 					null);
 
 		} catch (IOException e) {
@@ -31,8 +31,7 @@ public class Common {
 	public static Bitmap loadImageFromAsset(Context ctx, String image) {
 
 		Bitmap bitmap;
-		try {
-			InputStream ims = ctx.getAssets().open(image);
+		try (InputStream ims = ctx.getAssets().open(image)) {
 			// An undecodable stream yields null here; only a failed open falls back to the
 			// launcher icon.
 			bitmap = BitmapFactory.decodeStream(ims);
