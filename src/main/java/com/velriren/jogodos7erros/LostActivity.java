@@ -27,7 +27,7 @@ public class LostActivity extends Activity {
 			}
 		});
 
-		Button next = (Button) findViewById(R.id.btnPlayAgain);
+		Button next = findViewById(R.id.btnPlayAgain);
 		next.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
